@@ -1,7 +1,6 @@
 package com.cysabex.app.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -28,19 +27,13 @@ public class BindingTest {
 
     @Test
     public void inflateAttachesRootWithEveryView() {
+        // bind throws unless every view was found.
         LayoutInflater inflater = LayoutInflater.from(context);
         ActivitySplashBinding splash = ActivitySplashBinding.inflate(inflater, parent, true);
         assertSame(splash.getRoot(), parent.getChildAt(0));
-        assertNotNull(splash.brand);
-        assertNotNull(splash.errorBox);
-        assertNotNull(splash.progress);
-        assertNotNull(splash.retryBtn);
-        assertNotNull(splash.status);
 
         ActivityMainBinding main = ActivityMainBinding.inflate(inflater, parent, true);
         assertSame(main.getRoot(), parent.getChildAt(1));
-        assertNotNull(main.webView);
-        assertNotNull(main.pageProgress);
     }
 
     @Test
